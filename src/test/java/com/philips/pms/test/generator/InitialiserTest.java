@@ -6,7 +6,7 @@ import com.philips.pms.objects.PatientFeatures;
 import org.junit.Assert;
 import org.junit.Test;
 
-public class InitaliserTest {
+public class InitialiserTest {
 
 	@Test
 	public void test() {
